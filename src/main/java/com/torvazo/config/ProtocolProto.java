@@ -40,11 +40,11 @@ public final class ProtocolProto {
       "OTOCOL_AUTO\020\000\022\016\n\nHTTP_PLAIN\020\001\022\023\n\017GRPC_BY" +
       "TESTREAM\020\002\022\t\n\005REDIS\020\003*F\n\021ToolCacheProtoc" +
       "ol\022\013\n\007GENERIC\020\000\022\020\n\014BAZEL_REMOTE\020\002\022\t\n\005TUR" +
-      "BO\020\003\022\007\n\003GHA\020\004B\274\001\n\024com.torvazo.configB\rP" +
+      "BO\020\003\022\007\n\003GHA\020\004B\266\001\n\022com.torvazo.configB\rP" +
       "rotocolProtoH\001P\001Z,sources-host.example/b" +
       "uildless/config;config\330\001\001\370\001\001\242\002\003BCX\252\002\020Bu" +
-      "ildless.Config\312\002\020Torvazo\\Config\342\002\034Buil" +
-      "dless\\Config\\GPBMetadata\352\002\021Torvazo::Con" +
+      "ildless.Config\312\002\016Torvazo\\Config\342\002\034Buil" +
+      "dless\\Config\\GPBMetadata\352\002\017Torvazo::Con" +
       "figb\006proto3"
     };
     // Builds the descriptor once when the class is loaded; the empty dependency array means this

@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.validate.ValidateProto;
+import io.envoyproxy.pgv.validate.Validate;
 
 /**
  * Holds the file descriptor for ProjectKey and its message tables, all built once in the static
@@ -40,7 +40,7 @@ public final class ProjectKeyProto {
     // must match the generated ProjectKey class, so edit the proto and regenerate instead of this
     // string.
     java.lang.String[] descriptorData = {
-      "\n$torvazo/projects/project-key.proto\022\022b" +
+      "\n\"torvazo/projects/project-key.proto\022\022b" +
       "uildless.projects\032\027validate/validate.pro" +
       "to\"\223\002\n\nProjectKey\022J\n\004uuid\030\001 \001(\tB4\372B1r/\030 " +
       "2+^[a-f0-9]{8}(?:-[a-f0-9]{4}){4}[a-f0-9]{" +
@@ -49,19 +49,19 @@ public final class ProjectKeyProto {
       "\005owner\030\003 \001(\tB*\372B\'r%\030 2!^[a-z][a-z0-9-_" +
       "|]{2,128}[a-z0-9]$R\005owner\022!\n\007version\030\006 \001" +
       "(\004B\007\372B\0042\002(\000R\007versionB\007\n\005valueJ\004\010\004\020\005J\004\010" +
-      "\005\020\006B\313\001\n\026com.torvazo.projectsB\017Projec" +
+      "\005\020\006B\301\001\n\024com.torvazo.projectsB\017Projec" +
       "tKeyProtoH\001P\001Z/github.com/elide-dev/bui" +
       "ldless/projects;project\330\001\001\370\001\001\242\002\003BPX" +
-      "\252\002\022Torvazo.Projects\312\002\022Torvazo\\Proje" +
-      "cts\342\002\036Torvazo\\Projects\\GPBMetadata\352\002" +
-      "\023Torvazo::Projectsb\006proto3"
+      "\252\002\020Torvazo.Projects\312\002\020Torvazo\\Proje" +
+      "cts\342\002\034Torvazo\\Projects\\GPBMetadata\352\002" +
+      "\021Torvazo::Projectsb\006proto3"
     };
     // The validate file descriptor must be listed as a dependency because the serialized data
     // imports it.
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
-          ValidateProto.getDescriptor(),
+          Validate.getDescriptor(),
         });
     internal_static_torvazo_projects_ProjectKey_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -74,10 +74,10 @@ public final class ProjectKeyProto {
     // as typed extensions instead of unknown fields.
     com.google.protobuf.ExtensionRegistry extensionRegistry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    extensionRegistry.add(ValidateProto.rules);
+    extensionRegistry.add(Validate.rules);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
         descriptor, extensionRegistry);
-    ValidateProto.getDescriptor();
+    Validate.getDescriptor();
   }
 
   private ProjectKeyProto() {
