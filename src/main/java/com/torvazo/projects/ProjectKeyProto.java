@@ -3,7 +3,6 @@ package com.torvazo.projects;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import io.envoyproxy.pgv.validate.Validate;
 
 /**
